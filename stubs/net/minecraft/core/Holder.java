@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.core;
+public record Holder<T>(String name, T value) {}

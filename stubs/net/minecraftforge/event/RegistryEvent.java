@@ -1,0 +1,3 @@
+// Stand-in for Forge's RegistryEvent.Register.
+package net.minecraftforge.event;
+public class RegistryEvent {}

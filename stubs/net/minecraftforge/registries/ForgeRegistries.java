@@ -1,0 +1,9 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+import java.util.*;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.*;
+public class ForgeRegistries {
+    public static final Map<String, Block> BLOCKS = new LinkedHashMap<>(Map.of("minecraft:grass", Blocks.f_50034_));
+    public static final Map<String, Item> ITEMS = new LinkedHashMap<>();
+}
