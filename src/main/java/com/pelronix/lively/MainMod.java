@@ -7,7 +7,6 @@ import com.pelronix.lively.config.LivelyConfig;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -63,9 +62,9 @@ public class MainMod {
      */
     private void clientSetup(final FMLClientSetupEvent event) {
         //This is for transparent textures
-        ItemBlockRenderTypes.setRenderLayer((Block) ModBlocks.PEBBLES.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.PEBBLES.get(), RenderType.m_110463_());
         // Each new block with a see-through texture needs its own line like these.
-        ItemBlockRenderTypes.setRenderLayer((Block) ModBlocks.CLUSTER_OF_DAISIES.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.CLUSTER_OF_DAISIES.get(), RenderType.m_110463_());
     }
 
     private void setup(final FMLCommonSetupEvent event) {
